@@ -1,0 +1,6 @@
+package com.galvavan.tech.unlockanydevice.Models;
+
+public enum BillType {
+    Electricity,
+    Gas
+}

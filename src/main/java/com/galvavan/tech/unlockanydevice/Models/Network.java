@@ -1,0 +1,11 @@
+package com.galvavan.tech.unlockanydevice.Models;
+
+public enum Network {
+
+    Samsung,
+    Huawei,
+    Oppo,
+    Infinix,
+    Acer,
+    General
+}
