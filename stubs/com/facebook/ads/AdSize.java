@@ -1,0 +1,7 @@
+/* Stand-in for the Facebook Audience Network ad service, which can not be had here: it answers every request with "no fill". */
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50,
+    RECTANGLE_HEIGHT_250
+}
