@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.galvavan.tech.unlockanydevice.utilits.FacebookAdsUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -134,5 +136,16 @@ public class MainActivityTest extends FreshInstall {
         LinearLayout banner = activity.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
+    }
+
+    @Test
+    public void destroyReleasesTheRectangleAd() {
+        MainActivity activity = start();
+        LinearLayout rectangle = new LinearLayout(activity);
+        FacebookAdsUtils ads = new FacebookAdsUtils(activity);
+        ads.loadRectangelAdView(rectangle);
+        ads.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rectangle.getChildAt(0) instanceof com.facebook.ads.AdView);
     }
 }

@@ -150,7 +150,7 @@ public class MethodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
         if(nativeAd.size() > position && nativeAd.get(position) != null) {
             nativeAd.get(position).unregisterView();
-            methodList.remove(AD_POSITION + ((position) * AD_POSITION_EVERY_COUNT));
+            methodList.remove(nativeAd.get(position));
             nativeAd.remove(position);
             notifyDataSetChanged();
         }

@@ -623,18 +623,18 @@ public class MethodRepository {
                 Network.General));
         methodList.add(addMethod("Unlock virgin media phone",
                 " Pay as you go customers aren’t so lucky, though, with Virgin Mobile opting to lock certain models to its network.\n " +
-                        "       \\nTo unlock a Virgin Mobile phone, pay as you go customers will be charged £15.32. However, after you\\'ve owned the phone for 12 months, it\\'s free.\n " +
-                        "       \\nIf your Virgin Mobile pay as you go handset is locked, you’re looking at a wait of up to 30 days for the process to be completed.\n"+
+                        "       \nTo unlock a Virgin Mobile phone, pay as you go customers will be charged £15.32. However, after you've owned the phone for 12 months, it's free.\n " +
+                        "       \nIf your Virgin Mobile pay as you go handset is locked, you’re looking at a wait of up to 30 days for the process to be completed.\n"+
                         "To unlock your handset, get in touch with Virgin Mobile's customer support team by calling 789 from your Virgin Mobile handset. Alternatively, you ring 0345 6000 789 from any other mobile phone or landline.",
                 Network.General));
         methodList.add(addMethod("Unlock EE Phone",
                 "EE will only unlock pay monthly phones after six months. To unlock an " +
                         "EE pay monthly phone you need to ring 150 from your EE phone. If you're still " +
                         "under contract, a charge of £8.99 applies. If you're out of contract, however, it's free." +
-                        "\\n\" + \"Be aware that you can only unlock a pay monthly phone if you've had your contract for 6 months or more.\\n\" + \"" +
+                        "\nBe aware that you can only unlock a pay monthly phone if you've had your contract for 6 months or more.\n" +
                         "EE will unlock pay as you go or SIM only devices can be straight away, " +
                         "with no time limit. A charge of £8.99 applies, unless you bought the phone directly from EE. " +
-                        "In which case, there's no charge.\\n\" + \"It will takes 7 days if you have Iphone or Ipad. " +
+                        "In which case, there's no charge.\nIt will takes 7 days if you have Iphone or Ipad. " +
                         "In case of other phone wait exceed up to 10 days.\nCall 150 from your EE phone. " +
                         "Or 0800 956 6000 from any other mobile phone or landline.",
                 Network.General));

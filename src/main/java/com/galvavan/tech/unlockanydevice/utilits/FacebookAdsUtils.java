@@ -128,8 +128,8 @@ public class FacebookAdsUtils {
         if(interstitialAd != null) {
             interstitialAd.destroy();
         }
-        if(rectangle != null) {
-            rectangle.destroy();
+        if(rectangle_adView != null) {
+            rectangle_adView.destroy();
         }
         if(adView != null) {
             adView.destroy();
