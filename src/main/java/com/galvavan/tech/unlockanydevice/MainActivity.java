@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.galvavan.tech.unlockanydevice.Models.Network;
+import com.galvavan.tech.unlockanydevice.Prefferences.AppConstants;
 import com.galvavan.tech.unlockanydevice.Prefferences.YourPreference;
 import com.galvavan.tech.unlockanydevice.utilits.FacebookAdsUtils;
 import com.galvavan.tech.unlockanydevice.utilits.Tools;
@@ -77,8 +78,8 @@ public class MainActivity extends AppCompatActivity {
         samsung.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                preference.setCountry("network", Network.Samsung.toString());
-                preference.setFirstRun("first_run_key", true);
+                preference.setCountry(AppConstants.Network_Key, Network.Samsung.toString());
+                preference.setFirstRun(AppConstants.First_Run_Key, true);
                 countryName.setText(Network.Samsung.toString());
                 dialog.dismiss();
             }
@@ -86,8 +87,8 @@ public class MainActivity extends AppCompatActivity {
         huawei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                preference.setCountry("network", Network.Huawei.toString());
-                preference.setFirstRun("first_run_key", true);
+                preference.setCountry(AppConstants.Network_Key, Network.Huawei.toString());
+                preference.setFirstRun(AppConstants.First_Run_Key, true);
                 countryName.setText(Network.Huawei.toString());
                 dialog.dismiss();
             }
@@ -95,8 +96,8 @@ public class MainActivity extends AppCompatActivity {
         oppo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                preference.setCountry("network", Network.Oppo.toString());
-                preference.setFirstRun("first_run_key", true);
+                preference.setCountry(AppConstants.Network_Key, Network.Oppo.toString());
+                preference.setFirstRun(AppConstants.First_Run_Key, true);
                 countryName.setText(Network.Oppo.toString());
                 dialog.dismiss();
             }
@@ -104,8 +105,8 @@ public class MainActivity extends AppCompatActivity {
         infinix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                preference.setCountry("network", Network.Infinix.toString());
-                preference.setFirstRun("first_run_key", true);
+                preference.setCountry(AppConstants.Network_Key, Network.Infinix.toString());
+                preference.setFirstRun(AppConstants.First_Run_Key, true);
                 countryName.setText(Network.Infinix.toString());
                 dialog.dismiss();
             }
@@ -113,8 +114,8 @@ public class MainActivity extends AppCompatActivity {
         acer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                preference.setCountry("network", Network.Acer.toString());
-                preference.setFirstRun("first_run_key", true);
+                preference.setCountry(AppConstants.Network_Key, Network.Acer.toString());
+                preference.setFirstRun(AppConstants.First_Run_Key, true);
                 countryName.setText(Network.Acer.toString());
                 dialog.dismiss();
             }
@@ -122,8 +123,8 @@ public class MainActivity extends AppCompatActivity {
         general.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                preference.setCountry("network", Network.General.toString());
-                preference.setFirstRun("first_run_key", true);
+                preference.setCountry(AppConstants.Network_Key, Network.General.toString());
+                preference.setFirstRun(AppConstants.First_Run_Key, true);
                 countryName.setText(Network.General.toString());
                 dialog.dismiss();
             }
@@ -173,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
 
 //        Setting status bar color
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setActivateStatusBarColor();
             setSystemBarLight();
         }
@@ -182,7 +183,7 @@ public class MainActivity extends AppCompatActivity {
 
         initializeViews();
         loadNativeBannerAdView();
-        countryName.setText(preference.getCountry("network"));
+        countryName.setText(preference.getCountry(AppConstants.Network_Key));
 
         changeCountry.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +221,7 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
-        if (!preference.getFirstRun("first_run_key")) {
+        if (!preference.getFirstRun(AppConstants.First_Run_Key)) {
             showDialog();
         }
 
