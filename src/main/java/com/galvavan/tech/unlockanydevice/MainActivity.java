@@ -64,12 +64,12 @@ public class MainActivity extends AppCompatActivity {
     public void showDialog() {
         AlertDialog.Builder builder  = new AlertDialog.Builder(this);
         View view =  getLayoutInflater().inflate(R.layout.dialog_network,null);
-        TextView samsung = (TextView) view.findViewById(R.id.samsung);
-        TextView huawei = (TextView) view.findViewById(R.id.huwaei);
-        TextView oppo = (TextView) view.findViewById(R.id.oppo);
-        TextView infinix = (TextView) view.findViewById(R.id.infinix);
-        TextView acer = (TextView) view.findViewById(R.id.acer);
-        TextView general = (TextView) view.findViewById(R.id.generalsolution);
+        TextView samsung = view.findViewById(R.id.samsung);
+        TextView huawei = view.findViewById(R.id.huwaei);
+        TextView oppo = view.findViewById(R.id.oppo);
+        TextView infinix = view.findViewById(R.id.infinix);
+        TextView acer = view.findViewById(R.id.acer);
+        TextView general = view.findViewById(R.id.generalsolution);
 
 
         builder.setView(view);
@@ -287,7 +287,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                facebookAdsUtils.loadBannerAdView((LinearLayout) findViewById(R.id.banner_container));
+                facebookAdsUtils.loadBannerAdView(findViewById(R.id.banner_container));
             }
 
             @Override
@@ -385,16 +385,16 @@ public class MainActivity extends AppCompatActivity {
 
     private void initializeViews() {
 
-        start_cardView = (LinearLayout) findViewById(R.id.start);
-        shareApp_cardView = (LinearLayout) findViewById(R.id.share);
-        rateUs_CardView = (LinearLayout) findViewById(R.id.rate);
-        exitApp_CardView = (LinearLayout) findViewById(R.id.exit);
-        countryName = (TextView) findViewById(R.id.textView_countryName);
-        changeCountry = (TextView) findViewById(R.id.changeCountry);
-        terms = (LinearLayout) findViewById(R.id.terms);
-        privacy = (LinearLayout) findViewById(R.id.privacy);
-        about_us = (LinearLayout) findViewById(R.id.about);
-        more_apps = (LinearLayout) findViewById(R.id.moreapps);
+        start_cardView = findViewById(R.id.start);
+        shareApp_cardView = findViewById(R.id.share);
+        rateUs_CardView = findViewById(R.id.rate);
+        exitApp_CardView = findViewById(R.id.exit);
+        countryName = findViewById(R.id.textView_countryName);
+        changeCountry = findViewById(R.id.changeCountry);
+        terms = findViewById(R.id.terms);
+        privacy = findViewById(R.id.privacy);
+        about_us = findViewById(R.id.about);
+        more_apps = findViewById(R.id.moreapps);
 
     }
 

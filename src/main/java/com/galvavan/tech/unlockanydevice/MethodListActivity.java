@@ -30,7 +30,7 @@ public class MethodListActivity extends AppCompatActivity {
             }
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         MethodAdapter adapter = new MethodAdapter(this, methods);
         recyclerView.setAdapter(adapter);

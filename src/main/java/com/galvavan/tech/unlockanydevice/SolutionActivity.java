@@ -17,8 +17,8 @@ public class SolutionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_solution);
 
-        TextView name = (TextView) findViewById(R.id.method_name);
-        TextView steps = (TextView) findViewById(R.id.method_steps);
+        TextView name = findViewById(R.id.method_name);
+        TextView steps = findViewById(R.id.method_steps);
         name.setText(getIntent().getStringExtra(AppConstants.Company_KEY));
 
         //the steps are html with line breaks, and [img src=NAME/] for the drawable NAME
