@@ -101,7 +101,7 @@ public class FacebookAdsUtils {
 
 
 
-    public void loadAdMobInterstitialAd() {
+    public void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(_context, _context.getString(R.string.FacebookInterstitialId));
         // Load a new interstitial ad
         interstitialAd.loadAd();
