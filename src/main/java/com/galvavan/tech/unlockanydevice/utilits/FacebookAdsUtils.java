@@ -17,8 +17,6 @@ public class FacebookAdsUtils {
     AdView adView;
     InterstitialAd interstitialAd;
     AdView rectangle_adView;
-
-    AdView rectangle;
    public static int counter = 0;
     Context _context;
 
